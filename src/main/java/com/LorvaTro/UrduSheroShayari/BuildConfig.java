@@ -1,0 +1,5 @@
+package com.LorvaTro.UrduSheroShayari;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
