@@ -53,6 +53,10 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		AdView adView = (AdView) this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
+		interstitial = new InterstitialAd(this);
+		interstitial.setAdUnitId(getString(R.string.Ads_Interstitial));
+		interstitial.loadAd(adRequest);
+		MenuScene.getInstance().interstitial = interstitial;
 		MenuScene.getInstance().displayInterstitial();
 
 		gettext = (TextView) findViewById(R.id.usethis);
@@ -120,7 +124,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 			abdatePaheNumber(newch);
 		}
 
-		if (prevalue == 3) {
+		if (newch == 3) {
 			res = getResources().getDrawable(R.drawable.img3);
 			pic.setImageDrawable(res);
 			abdatePaheNumber(newch);
