@@ -22,15 +22,15 @@ import com.google.android.gms.ads.InterstitialAd;
 public class MainActivity extends Activity implements View.OnTouchListener {
 
 	private static final String TAG = "Touch";
-	int prevalue;
+	int page;
 	private InterstitialAd interstitial;
-	ImageButton getback;
+	ImageButton backButton;
 	static int countVal = 1;
 	protected static final Context Context = null;
 	static ImageView sender;
-	ImageButton getnext;
+	ImageButton nextButton;
 
-	TextView gettext = null;
+	TextView pageLabel = null;
 
 	Matrix matrix = new Matrix();
 	Matrix savedMatrix = new Matrix();
@@ -48,7 +48,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The shown page is one past PageNumber.value, so a value of 0 opens page 1.
-		prevalue = PageNumber.value + 1;
+		page = PageNumber.value + 1;
 		setContentView(R.layout.activity_main);
 		AdView adView = (AdView) this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
@@ -59,47 +59,47 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		MenuScene.getInstance().interstitial = interstitial;
 		MenuScene.getInstance().displayInterstitial();
 
-		gettext = (TextView) findViewById(R.id.usethis);
-		gettext.setText("" + prevalue);
+		pageLabel = (TextView) findViewById(R.id.usethis);
+		pageLabel.setText("" + page);
 		pic = (ImageView) findViewById(R.id.imageView1);
 		pic.setOnTouchListener(this);
-		getback = (ImageButton) findViewById(R.id.back);
-		getnext = (ImageButton) findViewById(R.id.nextmove);
-		Imagemethod(prevalue);
+		backButton = (ImageButton) findViewById(R.id.back);
+		nextButton = (ImageButton) findViewById(R.id.nextmove);
+		showPage(page);
 
-		getback.setOnClickListener(new View.OnClickListener() {
+		backButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// Back acts only on pages 1 to 11. Stepping back from 1 gives 0, which shows a
 				// toast and resets to 1 without reloading, so page 1 stays on screen.
-				if (prevalue >= 1 && (prevalue < 12)) {
-					--prevalue;
-					if (prevalue <= 0) {
+				if (page >= 1 && (page < 12)) {
+					--page;
+					if (page <= 0) {
 						Toast.makeText(MainActivity.this,
 								"Starting Page Please Click on Next",
 								Toast.LENGTH_SHORT).show();
-						prevalue = 1;
+						page = 1;
 					} else {
-						Imagemethod(prevalue);
+						showPage(page);
 					}
 				}
 			}
 		});
 
-		getnext.setOnClickListener(new View.OnClickListener() {
+		nextButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// The count is raised before the range check, so pressing next on page 11 first
 				// gives 12.
-				++prevalue;
+				++page;
 
-				if (prevalue >= 1 && (prevalue < 12)) {
+				if (page >= 1 && (page < 12)) {
 
-					Imagemethod(prevalue);
+					showPage(page);
 				} else {
 
 					Toast.makeText(MainActivity.this, "End of Page",
 							Toast.LENGTH_LONG).show();
 					// Going past the end resets to 11 so that the next back press shows page 10.
-					prevalue = 11;
+					page = 11;
 				}
 
 			}
@@ -111,71 +111,71 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 	 * Shows img1 to img11 for pages 1 to 11 and writes the page number to the label. Any other
 	 * value leaves both unchanged, and the result is always true.
 	 */
-	public boolean Imagemethod(int newch) {
-		if (newch == 1) {
+	public boolean showPage(int newPage) {
+		if (newPage == 1) {
 			res = getResources().getDrawable(R.drawable.img1);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(newch);
+			updatePageNumber(newPage);
 		}
 
-		if (newch == 2) {
+		if (newPage == 2) {
 			res = getResources().getDrawable(R.drawable.img2);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(newch);
+			updatePageNumber(newPage);
 		}
 
-		if (newch == 3) {
+		if (newPage == 3) {
 			res = getResources().getDrawable(R.drawable.img3);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(newch);
+			updatePageNumber(newPage);
 		}
 
-		if (newch == 4) {
+		if (newPage == 4) {
 			res = getResources().getDrawable(R.drawable.img4);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(newch);
+			updatePageNumber(newPage);
 		}
-		if (newch == 5) {
+		if (newPage == 5) {
 			res = getResources().getDrawable(R.drawable.img5);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(newch);
+			updatePageNumber(newPage);
 		}
-		if (newch == 6) {
+		if (newPage == 6) {
 			res = getResources().getDrawable(R.drawable.img6);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(newch);
+			updatePageNumber(newPage);
 		}
-		if (newch == 7) {
+		if (newPage == 7) {
 			res = getResources().getDrawable(R.drawable.img7);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(newch);
+			updatePageNumber(newPage);
 		}
-		if (newch == 8) {
+		if (newPage == 8) {
 			res = getResources().getDrawable(R.drawable.img8);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(newch);
+			updatePageNumber(newPage);
 		}
-		if (newch == 9) {
+		if (newPage == 9) {
 			res = getResources().getDrawable(R.drawable.img9);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(newch);
+			updatePageNumber(newPage);
 		}
-		if (newch == 10) {
+		if (newPage == 10) {
 			res = getResources().getDrawable(R.drawable.img10);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(newch);
+			updatePageNumber(newPage);
 		}
-		if (newch == 11) {
+		if (newPage == 11) {
 			res = getResources().getDrawable(R.drawable.img11);
 			pic.setImageDrawable(res);
-			abdatePaheNumber(newch);
+			updatePageNumber(newPage);
 		}
 		return true;
 	}
 
-	public void abdatePaheNumber(int newval) {
+	public void updatePageNumber(int newval) {
 		String sz = Integer.toString(newval);
-		gettext.setText(sz);
+		pageLabel.setText(sz);
 	}
 
 	@Override

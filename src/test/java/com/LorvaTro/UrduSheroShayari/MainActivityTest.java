@@ -79,10 +79,10 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void imagemethodShowsOnlyPagesOneToEleven() {
-		assertTrue(activity.Imagemethod(3));
+	public void showPageShowsOnlyPagesOneToEleven() {
+		assertTrue(activity.showPage(3));
 		assertPage(3, R.drawable.img3);
-		assertTrue(activity.Imagemethod(12));
+		assertTrue(activity.showPage(12));
 		assertPage(3, R.drawable.img3);
 	}
 
