@@ -50,7 +50,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		// The shown page is one past PageNumber.value, so a value of 0 opens page 1.
 		page = PageNumber.value + 1;
 		setContentView(R.layout.activity_main);
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		interstitial = new InterstitialAd(this);
@@ -59,12 +59,12 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 		MenuScene.getInstance().interstitial = interstitial;
 		MenuScene.getInstance().displayInterstitial();
 
-		pageLabel = (TextView) findViewById(R.id.usethis);
+		pageLabel = findViewById(R.id.usethis);
 		pageLabel.setText("" + page);
-		pic = (ImageView) findViewById(R.id.imageView1);
+		pic = findViewById(R.id.imageView1);
 		pic.setOnTouchListener(this);
-		backButton = (ImageButton) findViewById(R.id.back);
-		nextButton = (ImageButton) findViewById(R.id.nextmove);
+		backButton = findViewById(R.id.back);
+		nextButton = findViewById(R.id.nextmove);
 		showPage(page);
 
 		backButton.setOnClickListener(new View.OnClickListener() {
@@ -174,8 +174,7 @@ public class MainActivity extends Activity implements View.OnTouchListener {
 	}
 
 	public void updatePageNumber(int newval) {
-		String sz = Integer.toString(newval);
-		pageLabel.setText(sz);
+		pageLabel.setText(Integer.toString(newval));
 	}
 
 	@Override

@@ -27,7 +27,7 @@ public class MainActivityTest {
 
 	private void assertPage(int page, int drawable) {
 		assertEquals("" + page, ((TextView) activity.findViewById(R.id.usethis)).getText().toString());
-		ImageView pic = (ImageView) activity.findViewById(R.id.imageView1);
+		ImageView pic = activity.findViewById(R.id.imageView1);
 		assertEquals(drawable, shadowOf(pic.getDrawable()).getCreatedFromResId());
 	}
 
@@ -88,7 +88,7 @@ public class MainActivityTest {
 
 	@Test
 	public void touchOnPageIsLeftUnconsumed() {
-		ImageView pic = (ImageView) activity.findViewById(R.id.imageView1);
+		ImageView pic = activity.findViewById(R.id.imageView1);
 		assertSame(activity, shadowOf(pic).getOnTouchListener());
 		long now = SystemClock.uptimeMillis();
 		assertFalse(pic.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0)));
